@@ -1,4 +1,4 @@
-// Stand-in for the game's LogUtils: an slf4j logger for the caller.
+// Stand-in for the game's LogUtils.
 package com.mojang.logging;
 
 import org.slf4j.*;

@@ -24,7 +24,8 @@ public class RenderEventsMixinTest {
             minecraft.options.hideGui = hideGui;
             CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("shouldShowIcons", true);
             head.invoke(mixin, cir);
-            assertEquals(hideGui ? false : null, cir.getReturnValue());
+            assertEquals(hideGui, cir.isCancelled());
+            assertFalse(hideGui && cir.getReturnValue());
         }
     }
 }
